@@ -1,0 +1,11 @@
+package com.obsano.store;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.obsano.store";
+  public static final String BUILD_TYPE = "release";
+  public static final String UTSVersion = "45433131343045";
+  public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+  public static final String VERSION_NAME = "1.0.0";
+  public static final int VERSION_CODE = 100;
+}
